@@ -17,7 +17,7 @@ public class Main {
         CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
         MoneyMod.onRegisterCommands(new RegisterCommandsEvent(dispatcher));
         ServerPlayer player = new ServerPlayer(Component.m_237113_("Steve"), new Inventory(), new ArrayList<>());
-        MoneyMod.onAttachCapabilities(new AttachCapabilitiesEvent<>(player, player.providers()));
+        MoneyMod.onAttachCapabilities(new AttachCapabilitiesEvent<>(player.providers()));
         for (int i = 0; i < args.length; i++) {
             String[] item = args[i].split("=");
             player.m_150109_().f_35974_.set(i, new ItemStack(new Item(item[0]), Integer.parseInt(item[1])));

@@ -4,6 +4,6 @@ package net.minecraftforge.event;
 import java.util.List;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
-public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> providers) {
+public record AttachCapabilitiesEvent<T>(List<ICapabilityProvider> providers) {
     public void addCapability(ICapabilityProvider provider) { providers.add(provider); }
 }

@@ -8,7 +8,8 @@ public record IntegerArgumentType(int min) {
     public static int getInteger(Context<?> context, String name) { return context.arguments().get(name); }
 
     public int parse(String word) {
-        if (Integer.parseInt(word) < min) throw new IllegalArgumentException(word);
-        return Integer.parseInt(word);
+        int value = Integer.parseInt(word);
+        if (value < min) throw new IllegalArgumentException(word);
+        return value;
     }
 }
