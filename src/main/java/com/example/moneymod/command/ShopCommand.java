@@ -59,7 +59,7 @@ public class ShopCommand {
                         player.getCapability(MoneyProvider.MONEY).ifPresent(m -> m.addMoney(finalTotal));
                         TransactionLogger.log(player.m_7755_().getString() + " sold items for $" + finalTotal);
                         player.m_213846_(Component.m_237113_("§aSold items for $" + finalTotal));
-                        player.m_213846_(Component.m_237113_("§7Breakdown:\n" + breakdown.toString()));
+                        player.m_213846_(Component.m_237113_("§7Breakdown:\n" + breakdown));
                     } else {
                         player.m_213846_(Component.m_237113_("§cNothing to sell"));
                     }
